@@ -21,8 +21,9 @@ public class Bukkit {
 		players = new ArrayList<>();
 		for (int i = 2; i < args.length; i++)
 			players.add(new Player(args[i]));
-		for (Player p : players)
-			if (p.getName().equals(args[0]) && yml.matches("(?s).*\ncommands:.*\n +" + args[1] + ":.*"))
-				plugin.onCommand(p, new Command(), args[1], new String[0]);
+		if (yml.matches("(?s).*\ncommands:.*\n +" + args[1] + ":.*"))
+			for (Player p : players)
+				if (p.getName().equals(args[0]))
+					plugin.onCommand(p, new Command(), args[1], new String[0]);
 	}
 }
