@@ -17,20 +17,20 @@ public class Executor extends JavaPlugin
 	 * checked.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		boolean filed = false;
 		if(sender.hasPermission("mountain.report.send")) {
-		// The search stops at the first online operator or holder of the receive permission, so
-		// only one player is notified, and that player may be the sender.
 		for(Player p : Bukkit.getOnlinePlayers()) {
 			if(p.isOp()){
 				p.sendMessage(ChatColor.GOLD + sender.getName()+ ChatColor.DARK_PURPLE + " has issued a report!");
 				sender.sendMessage(ChatColor.DARK_GREEN + "Report Filed to " + p.getDisplayName() + ". Spamming Report Will Get You Banned!");
-				return false;
+				filed = true;
 			} else if (p.hasPermission("mountain.report.receive")){
 				p.sendMessage(ChatColor.GOLD + sender.getName() + ChatColor.DARK_PURPLE+ " has issued a report!");
 				sender.sendMessage(ChatColor.DARK_GREEN + "Report Filed to " + p.getDisplayName() + ". Spamming Report Will Get You Banned!");	
-				return false;	
+				filed = true;
 			}
 		}
+		if(filed) return true;
 		}
 		// No recipient found above: fall through to the operator check
 		if (sender.isOp()){
@@ -39,13 +39,14 @@ public class Executor extends JavaPlugin
 			if(p.isOp()){
 				p.sendMessage(ChatColor.GOLD + sender.getName() + ChatColor.DARK_PURPLE + " has issued a report!");
 				sender.sendMessage(ChatColor.DARK_GREEN + "Report Filed to " + p.getDisplayName() + ". Spamming Report Will Get You Banned!");
-				return false;
+				filed = true;
 			} else if (p.hasPermission("mountain.report.receive")){
 				p.sendMessage(ChatColor.GOLD + sender.getName() + ChatColor.DARK_PURPLE + " has issued a report!");
 				sender.sendMessage(ChatColor.DARK_GREEN + "Report Filed to " + p.getDisplayName() + ". Spamming Report Will Get You Banned!");
-				return false;
+				filed = true;
 			}
 		}
+		if(filed) return true;
 		}else {
 				sender.sendMessage(ChatColor.RED + "You don't have permission to send reports!");
 				}

@@ -15,9 +15,9 @@ public class ExecutorTest {
 	}
 
 	@Test
-	public void reportReachesFirstReceiverOnly() throws Exception {
-		assertEquals("[ann] \u00a76bob\u00a75 has issued a report!\n"
-				+ "[bob] \u00a72Report Filed to ann. Spamming Report Will Get You Banned!\n",
+	public void reportReachesEveryReceiver() throws Exception {
+		String told = "[%s] \u00a76bob\u00a75 has issued a report!\n[bob] \u00a72Report Filed to %1$s. Spamming Report Will Get You Banned!\n";
+		assertEquals(String.format(told, "ann") + String.format(told, "cy"),
 				run("bob", "report", "dan", "ann,mountain.report.receive", "cy,op", "bob,mountain.report.send"));
 		assertEquals("[cy] \u00a7cYou don't have permission to send reports!\n", run("cy", "report", "ann,op", "cy"));
 	}
